@@ -1,0 +1,33 @@
+package com.template.api;
+
+import com.template.model.pojo.SmartDataClass;
+import com.template.model.result.CommonResult;
+
+import org.springframework.validation.BindingResult;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+import javax.validation.Valid;
+
+@RequestMapping("/smartDataClass")
+public interface SmartDataClassControllerAPI {
+    @PostMapping("/insert")
+    CommonResult insertSmartDataClass(@Valid @RequestBody SmartDataClass smartDataClass, BindingResult bindingResult);
+
+    @PutMapping("/update")
+    CommonResult updateSmartDataClassById(@Valid @RequestBody SmartDataClass smartDataClass, BindingResult bindingResult);
+
+    @GetMapping("/page")
+    CommonResult queryPageSmartDataClass(@RequestParam(defaultValue = "1") int currentPage,
+            @RequestParam(defaultValue = "10") int pageCount,
+            @RequestParam(required = false) String name);
+
+    @DeleteMapping("/{id}")
+    CommonResult deleteSmartDataClassById(@PathVariable int id);
+}
