@@ -14,4 +14,6 @@ public class SmartDataSource {
 
     @NotBlank(message = "数据源名称不能为空")
     private String dsName;
+
+    private Integer dsClsId;
 }
