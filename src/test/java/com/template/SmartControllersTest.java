@@ -80,6 +80,7 @@ class SmartControllersTest {
         int b = idOf("smartDataClass", "b" + tag);
         expectMsg(send(put("/smartDataClass/update"), "{\"id\":" + b + ",\"dsClsName\":\"a" + tag + "\"}"),
                 "数据源分类名称有重名，更新失败！");
+        expectMsg(send(put("/smartDataClass/update"), "{\"id\":" + b + ",\"dsClsName\":\"b" + tag + "\"}"), "修改成功");
         mvc.perform(delete("/smartDataClass/" + b));
         mvc.perform(delete("/smartDataClass/" + idOf("smartDataClass", "a" + tag)));
     }

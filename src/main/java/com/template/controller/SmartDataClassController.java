@@ -65,9 +65,8 @@ public class SmartDataClassController implements SmartDataClassControllerAPI {
         }
         // 判断是否重名
         QueryWrapper<SmartDataClass> smartDataClassQueryWrapper = new QueryWrapper<>();
-        // This counts every row with the name, including the row being updated, so resubmitting a
-        // record with its current name is rejected as a duplicate.
-        smartDataClassQueryWrapper.eq("ds_cls_name", smartDataClass.getDsClsName());
+        // Only other rows with the name count, so a record may keep its current name.
+        smartDataClassQueryWrapper.eq("ds_cls_name", smartDataClass.getDsClsName()).ne("id", smartDataClass.getId());
         int count = smartDataClassService.count(smartDataClassQueryWrapper);
         if (count > 0) {
             return CommonResult.fail("数据源分类名称有重名，更新失败！");
