@@ -23,10 +23,10 @@ public class SmartAuthorityController implements SmartAuthorityControllerAPI {
     /**
      * 添加记录
      *
-     * @param smartApply SmartAuthority实体类
+     * @param smartAuthority SmartAuthority实体类
      */
     @Override
-    public CommonResult insertSmartAuthority(SmartAuthority smartApply,
+    public CommonResult insertSmartAuthority(SmartAuthority smartAuthority,
                                          BindingResult bindingResult) {
         // Validation errors are checked before any service call, so an invalid entity never
         // reaches the database layer.
@@ -34,7 +34,7 @@ public class SmartAuthorityController implements SmartAuthorityControllerAPI {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartAuthorityService.insertSmartAuthority(smartApply);
+        int result = smartAuthorityService.insertSmartAuthority(smartAuthority);
         // A row count of zero is reported as failure; the caller sees a message, never an
         // exception.
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
@@ -43,10 +43,10 @@ public class SmartAuthorityController implements SmartAuthorityControllerAPI {
     /**
      * 根据id修改记录
      *
-     * @param sa SmartAuthority实体类
+     * @param smartAuthority SmartAuthority实体类
      */
     @Override
-    public CommonResult updateSmartAuthorityById(SmartAuthority sa, BindingResult bindingResult) {
+    public CommonResult updateSmartAuthorityById(SmartAuthority smartAuthority, BindingResult bindingResult) {
         String st;
         if (bindingResult.hasErrors()) {
             st = paramUtils.getParamError(bindingResult);
@@ -54,7 +54,7 @@ public class SmartAuthorityController implements SmartAuthorityControllerAPI {
         }
         // Result counts rows changed, so an id that matches nothing returns the failure message
         // rather than an error.
-        int result = smartAuthorityService.updateSmartAuthority(sa);
+        int result = smartAuthorityService.updateSmartAuthority(smartAuthority);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 

@@ -22,10 +22,10 @@ public class SmartBuildController implements SmartBuildControllerAPI {
     /**
      * 添加记录
      *
-     * @param smartApply SmartBuild实体类
+     * @param smartBuild SmartBuild实体类
      */
     @Override
-    public CommonResult insertSmartBuild(SmartBuild smartApply,
+    public CommonResult insertSmartBuild(SmartBuild smartBuild,
                                          BindingResult bindingResult) {
         // Binding errors are returned as a failure message built from the BindingResult, and
         // nothing is written.
@@ -33,7 +33,7 @@ public class SmartBuildController implements SmartBuildControllerAPI {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartBuildService.insertSmartBuild(smartApply);
+        int result = smartBuildService.insertSmartBuild(smartBuild);
         // Any positive row count counts as success.
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
@@ -41,17 +41,17 @@ public class SmartBuildController implements SmartBuildControllerAPI {
     /**
      * 根据id修改记录
      *
-     * @param sa SmartBuild实体类
+     * @param smartBuild SmartBuild实体类
      */
     @Override
-    public CommonResult updateSmartBuildById(SmartBuild sa, BindingResult bindingResult) {
+    public CommonResult updateSmartBuildById(SmartBuild smartBuild, BindingResult bindingResult) {
         String st;
         if (bindingResult.hasErrors()) {
             st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
         // Zero updated rows, such as for an unknown id, gives the failure message.
-        int result = smartBuildService.updateSmartBuild(sa);
+        int result = smartBuildService.updateSmartBuild(smartBuild);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 

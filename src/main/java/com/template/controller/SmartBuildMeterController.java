@@ -23,17 +23,17 @@ public class SmartBuildMeterController implements SmartBuildMeterControllerAPI {
     /**
      * 添加记录
      *
-     * @param smartApply SmartBuildMeter实体类
+     * @param smartBuildMeter SmartBuildMeter实体类
      */
     @Override
-    public CommonResult insertSmartBuildMeter(SmartBuildMeter smartApply,
+    public CommonResult insertSmartBuildMeter(SmartBuildMeter smartBuildMeter,
                                          BindingResult bindingResult) {
         // Validation runs before the service call, so rejected input never reaches the insert.
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartBuildMeterService.insertSmartBuildMeter(smartApply);
+        int result = smartBuildMeterService.insertSmartBuildMeter(smartBuildMeter);
         // Success depends only on a positive affected-row count from the service.
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
@@ -41,10 +41,10 @@ public class SmartBuildMeterController implements SmartBuildMeterControllerAPI {
     /**
      * 根据id修改记录
      *
-     * @param sa SmartBuildMeter实体类
+     * @param smartBuildMeter SmartBuildMeter实体类
      */
     @Override
-    public CommonResult updateSmartBuildMeterById(SmartBuildMeter sa, BindingResult bindingResult) {
+    public CommonResult updateSmartBuildMeterById(SmartBuildMeter smartBuildMeter, BindingResult bindingResult) {
         String st;
         if (bindingResult.hasErrors()) {
             st = paramUtils.getParamError(bindingResult);
@@ -52,7 +52,7 @@ public class SmartBuildMeterController implements SmartBuildMeterControllerAPI {
         }
         // An update that touches no rows, for example an id that matches nothing, is reported as
         // failure.
-        int result = smartBuildMeterService.updateSmartBuildMeter(sa);
+        int result = smartBuildMeterService.updateSmartBuildMeter(smartBuildMeter);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 

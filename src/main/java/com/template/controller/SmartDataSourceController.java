@@ -23,17 +23,17 @@ public class SmartDataSourceController implements SmartDataSourceControllerAPI {
     /**
      * 添加记录
      *
-     * @param smartApply SmartDataSource实体类
+     * @param smartDataSource SmartDataSource实体类
      */
     @Override
-    public CommonResult insertSmartDataSource(SmartDataSource smartApply,
+    public CommonResult insertSmartDataSource(SmartDataSource smartDataSource,
                                          BindingResult bindingResult) {
         // Bound-field errors are turned into a single failure message, and the insert is skipped.
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartDataSourceService.insertSmartDataSource(smartApply);
+        int result = smartDataSourceService.insertSmartDataSource(smartDataSource);
         // The insert succeeds only if the service reports at least one row added.
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
@@ -41,10 +41,10 @@ public class SmartDataSourceController implements SmartDataSourceControllerAPI {
     /**
      * 根据id修改记录
      *
-     * @param sa SmartDataSource实体类
+     * @param smartDataSource SmartDataSource实体类
      */
     @Override
-    public CommonResult updateSmartDataSourceById(SmartDataSource sa, BindingResult bindingResult) {
+    public CommonResult updateSmartDataSourceById(SmartDataSource smartDataSource, BindingResult bindingResult) {
         String st;
         if (bindingResult.hasErrors()) {
             st = paramUtils.getParamError(bindingResult);
@@ -52,7 +52,7 @@ public class SmartDataSourceController implements SmartDataSourceControllerAPI {
         }
         // No duplicate or class checks are made on update here; only bean validation guards the
         // input.
-        int result = smartDataSourceService.updateSmartDataSource(sa);
+        int result = smartDataSourceService.updateSmartDataSource(smartDataSource);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 

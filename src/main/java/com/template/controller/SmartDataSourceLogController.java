@@ -23,17 +23,17 @@ public class SmartDataSourceLogController implements SmartDataSourceLogControlle
     /**
      * 添加记录
      *
-     * @param smartApply SmartDataSourceLog实体类
+     * @param smartDataSourceLog SmartDataSourceLog实体类
      */
     @Override
-    public CommonResult insertSmartDataSourceLog(SmartDataSourceLog smartApply,
+    public CommonResult insertSmartDataSourceLog(SmartDataSourceLog smartDataSourceLog,
                                          BindingResult bindingResult) {
         // Validation errors end the request before the log entry is written.
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartDataSourceLogService.insertSmartDataSourceLog(smartApply);
+        int result = smartDataSourceLogService.insertSmartDataSourceLog(smartDataSourceLog);
         // A non-positive row count is reported as "添加失败" rather than raised as an error.
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
@@ -41,17 +41,17 @@ public class SmartDataSourceLogController implements SmartDataSourceLogControlle
     /**
      * 根据id修改记录
      *
-     * @param sa SmartDataSourceLog实体类
+     * @param smartDataSourceLog SmartDataSourceLog实体类
      */
     @Override
-    public CommonResult updateSmartDataSourceLogById(SmartDataSourceLog sa, BindingResult bindingResult) {
+    public CommonResult updateSmartDataSourceLogById(SmartDataSourceLog smartDataSourceLog, BindingResult bindingResult) {
         String st;
         if (bindingResult.hasErrors()) {
             st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
         // Returns failure when no row is updated, which covers ids that do not exist.
-        int result = smartDataSourceLogService.updateSmartDataSourceLog(sa);
+        int result = smartDataSourceLogService.updateSmartDataSourceLog(smartDataSourceLog);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 

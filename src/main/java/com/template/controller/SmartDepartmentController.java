@@ -23,17 +23,17 @@ public class SmartDepartmentController implements SmartDepartmentControllerAPI {
     /**
      * 添加记录
      *
-     * @param smartApply SmartDepartment实体类
+     * @param smartDepartment SmartDepartment实体类
      */
     @Override
-    public CommonResult insertSmartDepartment(SmartDepartment smartApply,
+    public CommonResult insertSmartDepartment(SmartDepartment smartDepartment,
                                               BindingResult bindingResult) {
         // Binding errors are reported and the insert is skipped.
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartDepartmentService.insertSmartDepartment(smartApply);
+        int result = smartDepartmentService.insertSmartDepartment(smartDepartment);
         // Success means at least one row was inserted.
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
@@ -41,17 +41,17 @@ public class SmartDepartmentController implements SmartDepartmentControllerAPI {
     /**
      * 根据id修改记录
      *
-     * @param sa SmartDepartment实体类
+     * @param smartDepartment SmartDepartment实体类
      */
     @Override
-    public CommonResult updateSmartDepartmentById(SmartDepartment sa, BindingResult bindingResult) {
+    public CommonResult updateSmartDepartmentById(SmartDepartment smartDepartment, BindingResult bindingResult) {
         String st;
         if (bindingResult.hasErrors()) {
             st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
         // Zero affected rows, such as a stale or unknown id, is reported as failure.
-        int result = smartDepartmentService.updateSmartDepartment(sa);
+        int result = smartDepartmentService.updateSmartDepartment(smartDepartment);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 
