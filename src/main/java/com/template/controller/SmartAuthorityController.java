@@ -31,8 +31,7 @@ public class SmartAuthorityController implements SmartAuthorityControllerAPI {
         // Validation errors are checked before any service call, so an invalid entity never
         // reaches the database layer.
         if (bindingResult.hasErrors()) {
-            String st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         int result = smartAuthorityService.insertSmartAuthority(smartAuthority);
         // A row count of zero is reported as failure; the caller sees a message, never an
@@ -47,10 +46,8 @@ public class SmartAuthorityController implements SmartAuthorityControllerAPI {
      */
     @Override
     public CommonResult updateSmartAuthorityById(SmartAuthority smartAuthority, BindingResult bindingResult) {
-        String st;
         if (bindingResult.hasErrors()) {
-            st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         // Result counts rows changed, so an id that matches nothing returns the failure message
         // rather than an error.

@@ -30,8 +30,7 @@ public class SmartBuildController implements SmartBuildControllerAPI {
         // Binding errors are returned as a failure message built from the BindingResult, and
         // nothing is written.
         if (bindingResult.hasErrors()) {
-            String st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         int result = smartBuildService.insertSmartBuild(smartBuild);
         // Any positive row count counts as success.
@@ -45,10 +44,8 @@ public class SmartBuildController implements SmartBuildControllerAPI {
      */
     @Override
     public CommonResult updateSmartBuildById(SmartBuild smartBuild, BindingResult bindingResult) {
-        String st;
         if (bindingResult.hasErrors()) {
-            st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         // Zero updated rows, such as for an unknown id, gives the failure message.
         int result = smartBuildService.updateSmartBuild(smartBuild);

@@ -30,8 +30,7 @@ public class SmartBuildMeterController implements SmartBuildMeterControllerAPI {
                                          BindingResult bindingResult) {
         // Validation runs before the service call, so rejected input never reaches the insert.
         if (bindingResult.hasErrors()) {
-            String st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         int result = smartBuildMeterService.insertSmartBuildMeter(smartBuildMeter);
         // Success depends only on a positive affected-row count from the service.
@@ -45,10 +44,8 @@ public class SmartBuildMeterController implements SmartBuildMeterControllerAPI {
      */
     @Override
     public CommonResult updateSmartBuildMeterById(SmartBuildMeter smartBuildMeter, BindingResult bindingResult) {
-        String st;
         if (bindingResult.hasErrors()) {
-            st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         // An update that touches no rows, for example an id that matches nothing, is reported as
         // failure.

@@ -35,8 +35,7 @@ public class SmartDataClassController implements SmartDataClassControllerAPI {
                                              BindingResult bindingResult) {
         // Binding errors stop the request before the duplicate-name query runs.
         if (bindingResult.hasErrors()) {
-            String st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         // 判断是否重名
         QueryWrapper<SmartDataClass> smartDataClassQueryWrapper = new QueryWrapper<>();
@@ -58,10 +57,8 @@ public class SmartDataClassController implements SmartDataClassControllerAPI {
      */
     @Override
     public CommonResult updateSmartDataClassById(SmartDataClass smartDataClass, BindingResult bindingResult) {
-        String st;
         if (bindingResult.hasErrors()) {
-            st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         // 判断是否重名
         QueryWrapper<SmartDataClass> smartDataClassQueryWrapper = new QueryWrapper<>();

@@ -30,8 +30,7 @@ public class SmartDataSourceController implements SmartDataSourceControllerAPI {
                                          BindingResult bindingResult) {
         // Bound-field errors are turned into a single failure message, and the insert is skipped.
         if (bindingResult.hasErrors()) {
-            String st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         int result = smartDataSourceService.insertSmartDataSource(smartDataSource);
         // The insert succeeds only if the service reports at least one row added.
@@ -45,10 +44,8 @@ public class SmartDataSourceController implements SmartDataSourceControllerAPI {
      */
     @Override
     public CommonResult updateSmartDataSourceById(SmartDataSource smartDataSource, BindingResult bindingResult) {
-        String st;
         if (bindingResult.hasErrors()) {
-            st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         // No duplicate or class checks are made on update here; only bean validation guards the
         // input.

@@ -30,8 +30,7 @@ public class SmartDataSourceLogController implements SmartDataSourceLogControlle
                                          BindingResult bindingResult) {
         // Validation errors end the request before the log entry is written.
         if (bindingResult.hasErrors()) {
-            String st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         int result = smartDataSourceLogService.insertSmartDataSourceLog(smartDataSourceLog);
         // A non-positive row count is reported as "添加失败" rather than raised as an error.
@@ -45,10 +44,8 @@ public class SmartDataSourceLogController implements SmartDataSourceLogControlle
      */
     @Override
     public CommonResult updateSmartDataSourceLogById(SmartDataSourceLog smartDataSourceLog, BindingResult bindingResult) {
-        String st;
         if (bindingResult.hasErrors()) {
-            st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         // Returns failure when no row is updated, which covers ids that do not exist.
         int result = smartDataSourceLogService.updateSmartDataSourceLog(smartDataSourceLog);

@@ -30,8 +30,7 @@ public class SmartDepartmentController implements SmartDepartmentControllerAPI {
                                               BindingResult bindingResult) {
         // Binding errors are reported and the insert is skipped.
         if (bindingResult.hasErrors()) {
-            String st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         int result = smartDepartmentService.insertSmartDepartment(smartDepartment);
         // Success means at least one row was inserted.
@@ -45,10 +44,8 @@ public class SmartDepartmentController implements SmartDepartmentControllerAPI {
      */
     @Override
     public CommonResult updateSmartDepartmentById(SmartDepartment smartDepartment, BindingResult bindingResult) {
-        String st;
         if (bindingResult.hasErrors()) {
-            st = paramUtils.getParamError(bindingResult);
-            return CommonResult.fail(st);
+            return CommonResult.fail(paramUtils.getParamError(bindingResult));
         }
         // Zero affected rows, such as a stale or unknown id, is reported as failure.
         int result = smartDepartmentService.updateSmartDepartment(smartDepartment);
